@@ -16,6 +16,7 @@ public class MicroUIMessages {
 	 * Each field name must match a key in the bundle; the static block fills them by name, so
 	 * renaming a field without its key leaves it unset.
 	 */
+	public static String CategoryLibraries;
 	public static String CategoryMicroUI;
 	public static String MUILabelMemoryGroup;
 	public static String MUILabelDisplayPumpSize;

@@ -1,0 +1,5 @@
+// Workbench stand-in.
+package com.fenreren.microej.workbench.extension;
+
+public interface PagesResolver {
+}
