@@ -1,11 +1,14 @@
 package com.fenreren.microui.extension;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import com.fenreren.microej.workbench.std.launch.ext.Group;
+import com.fenreren.microej.workbench.std.launch.ext.LabelGroup;
 import com.fenreren.microej.workbench.std.launch.ext.Option;
+import com.fenreren.microej.workbench.std.launch.ext.PageContent;
 import com.fenreren.microej.workbench.std.launch.ext.TextFieldOption;
 
 import org.junit.Test;
@@ -48,5 +51,18 @@ public class MicroUIPageTest {
 	@Test
 	public void flyingImageStartsUnchecked() {
 		assertEquals("com.microej.library.microui.flyingimage.enabled=false", option(1, 0).property + '=' + option(1, 0).initialValue); //$NON-NLS-1$
+	}
+
+	@Test
+	public void everyTextComesFromTheBundle() {
+		assertEquals("MicroUI", page.getName()); //$NON-NLS-1$
+		StringBuilder texts = new StringBuilder(new LibPage().getName());
+		for (PageContent group : ((Group) page.getContent()).contents) {
+			texts.append(((LabelGroup) group).label);
+			for (PageContent option : ((LabelGroup) group).contents) {
+				texts.append(((Option) option).label).append(((Option) option).description);
+			}
+		}
+		assertFalse(texts.toString(), texts.toString().contains("missing message")); //$NON-NLS-1$
 	}
 }
