@@ -14,6 +14,7 @@ import com.fenreren.microej.workbench.std.launch.ext.expr.Expression;
 import com.fenreren.microej.workbench.std.launch.ext.validator.UIntBoundOptionValidator;
 import com.fenreren.microej.workbench.std.launch.ext.validator.UIntOptionValidator;
 
+import java.io.InputStream;
 import java.util.Properties;
 
 /**
@@ -39,10 +40,10 @@ public class MicroUIPage implements Page {
 
 	public MicroUIPage() {
 		memoriesProperties = new Properties();
-		try {
+		try (InputStream stream = getClass().getResourceAsStream(DEFAULT_VALUE_FILE)) {
 			// A missing resource or unreadable file is swallowed, leaving the properties empty so
 			// every getDefaultValue call falls back to its built-in default.
-			memoriesProperties.load(getClass().getResourceAsStream(DEFAULT_VALUE_FILE));
+			memoriesProperties.load(stream);
 		} catch (Exception e) {
 			// ignore;
 		}
