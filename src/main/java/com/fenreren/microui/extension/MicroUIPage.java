@@ -61,13 +61,13 @@ public class MicroUIPage implements Page {
 	}
 
 	@Override
-	public com.fenreren.microej.workbench.std.launch.ext.PageContent getContent() {
+	public PageContent getContent() {
 
 		// Memory group is listed before the options group, in one column.
 		return new Group(new PageContent[] { getMemoryGroup(), getOptionsGroup() }, 1);
 	}
 
-	private com.fenreren.microej.workbench.std.launch.ext.PageContent getMemoryGroup() {
+	private PageContent getMemoryGroup() {
 		TextFieldOption optionDpSize = new TextFieldOption(new StringLabel(MicroUIMessages.MUILabelDisplayPumpSize), DISPLAYPUMPSIZE_PROPERTY);
 		// Bounded validator with 50 as its bound and false as its flag; the same settings are used
 		// for the event count.
@@ -89,7 +89,7 @@ public class MicroUIPage implements Page {
 		return new LabelGroup(MicroUIMessages.MUILabelMemoryGroup, new PageContent[] { optionDpSize, optionEvents, workingBufferOption }, 1);
 	}
 	
-	private com.fenreren.microej.workbench.std.launch.ext.PageContent getOptionsGroup() {
+	private PageContent getOptionsGroup() {
 		// -Dcom.microej.library.microui.flyingimage.enabled=<true|false> : Enables use of the
 		// Flying Image graphics path.
 		CheckBoxOption optionFlyingImage = new CheckBoxOption(new StringLabel(MicroUIMessages.MUILabelEnableFI), FLYINGIMAGE_PROPERTY);
