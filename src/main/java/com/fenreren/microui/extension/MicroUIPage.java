@@ -121,7 +121,7 @@ public class MicroUIPage implements Page {
 			// "workbenchExtension.memory.default.mui.displaypump.size". A missing key or
 			// non-numeric text throws and yields the fallback; a value beyond int range is
 			// narrowed by the cast rather than rejected.
-			return (int) Long.parseLong((memoriesProperties.getProperty(DEFAULT_VALUE_PREFIX + property)));
+			return (int) Long.parseLong(memoriesProperties.getProperty(DEFAULT_VALUE_PREFIX + property));
 		}
 		catch (Exception e) {
 			return defaultValue;
